@@ -51,6 +51,8 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStart(String[] args) {
+        // The started line resets the boot time, so a later start in the same JVM times itself from here.
+        Timing.staticInitStarted(false);
         SmallRyeConfig config = config(true, new RunTimeConfigCustomizer());
         QuarkusConfigFactory.setConfig(config);
         startupContext = new StartupContext();

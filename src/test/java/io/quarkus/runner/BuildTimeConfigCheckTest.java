@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.logging.Handler;
 import java.util.logging.Logger;
 import java.util.logging.LogRecord;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -52,6 +54,17 @@ class BuildTimeConfigCheckTest {
         assertTrue(log.toString().contains("3.1.4 on JVM"), log.toString());
         assertTrue(log.toString().contains("Profile prod activated"), log.toString());
         assertFalse(log.toString().contains("cannot be changed at runtime"), log.toString());
+    }
+
+    @Test
+    void aLaterStartInTheSameJvmLogsTheTimeThatStartTook() {
+        start();
+        long begin = System.nanoTime();
+        start();
+        double took = (System.nanoTime() - begin) / 1e9;
+        Matcher started = Pattern.compile("started in ([0-9.]+)s").matcher(log.toString());
+        assertTrue(started.find() && started.find(), log.toString());
+        assertTrue(Double.parseDouble(started.group(1)) <= took + 0.001, log.toString());
     }
 
     @Test
