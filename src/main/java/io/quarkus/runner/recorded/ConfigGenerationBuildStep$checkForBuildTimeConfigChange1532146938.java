@@ -76,7 +76,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // a higher ordinal wins, any other source for the same property outranks these defaults.
         // That includes the application.properties entries at 250 and the Build system entries at
         // 100.
-        quarkusConfigValue3.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue3.setName("quarkus.package.jar.manifest.add-implementation-entries");
         // -1 appears on every entry whose source has no file line. Only the two entries read from
         // application.properties carry real line numbers, 4 and 1.
@@ -86,18 +86,18 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // QuarkusConfigValue itself. deploy_3 casts one such result to
         // io.smallrye.config.ConfigValue, so the conversion is expected to yield that type.
         Object object_quarkusConfigValue3 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue3);
-        ((java.util.Map) hashMap2).put("quarkus.package.jar.manifest.add-implementation-entries", object_quarkusConfigValue3);
+        hashMap2.put("quarkus.package.jar.manifest.add-implementation-entries", object_quarkusConfigValue3);
 
         QuarkusConfigValue quarkusConfigValue4 = new QuarkusConfigValue();
         quarkusConfigValue4.setRawValue("true");
         quarkusConfigValue4.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue4.setConfigSourcePosition(3);
-        quarkusConfigValue4.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue4.setName("quarkus.arc.context-propagation.enabled");
         quarkusConfigValue4.setLineNumber(-1);
         quarkusConfigValue4.setValue("true");
         Object object_quarkusConfigValue4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue4);
-        ((java.util.Map) hashMap2).put("quarkus.arc.context-propagation.enabled", object_quarkusConfigValue4);
+        hashMap2.put("quarkus.arc.context-propagation.enabled", object_quarkusConfigValue4);
 
         QuarkusConfigValue quarkusConfigValue5 = new QuarkusConfigValue();
         // The doubled backslash in the Java literal leaves one backslash in the string, so the
@@ -107,78 +107,78 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue5.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         quarkusConfigValue5.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue5.setConfigSourcePosition(3);
-        quarkusConfigValue5.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue5.setName("quarkus.test.exclude-pattern");
         quarkusConfigValue5.setLineNumber(-1);
         quarkusConfigValue5.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         Object object_quarkusConfigValue5 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue5);
-        ((java.util.Map) hashMap2).put("quarkus.test.exclude-pattern", object_quarkusConfigValue5);
+        hashMap2.put("quarkus.test.exclude-pattern", object_quarkusConfigValue5);
 
         QuarkusConfigValue quarkusConfigValue6 = new QuarkusConfigValue();
         quarkusConfigValue6.setRawValue("true");
         quarkusConfigValue6.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue6.setConfigSourcePosition(3);
-        quarkusConfigValue6.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue6.setName("quarkus.arc.transform-private-injected-fields");
         quarkusConfigValue6.setLineNumber(-1);
         quarkusConfigValue6.setValue("true");
         Object object_quarkusConfigValue6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue6);
-        ((java.util.Map) hashMap2).put("quarkus.arc.transform-private-injected-fields", object_quarkusConfigValue6);
+        hashMap2.put("quarkus.arc.transform-private-injected-fields", object_quarkusConfigValue6);
 
         QuarkusConfigValue quarkusConfigValue7 = new QuarkusConfigValue();
         quarkusConfigValue7.setRawValue("true");
         quarkusConfigValue7.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue7.setConfigSourcePosition(3);
-        quarkusConfigValue7.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue7.setName("quarkus.snapstart.initialize-classes");
         quarkusConfigValue7.setLineNumber(-1);
         quarkusConfigValue7.setValue("true");
         Object object_quarkusConfigValue7 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue7);
-        ((java.util.Map) hashMap2).put("quarkus.snapstart.initialize-classes", object_quarkusConfigValue7);
+        hashMap2.put("quarkus.snapstart.initialize-classes", object_quarkusConfigValue7);
 
         QuarkusConfigValue quarkusConfigValue8 = new QuarkusConfigValue();
         quarkusConfigValue8.setRawValue("false");
         quarkusConfigValue8.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue8.setConfigSourcePosition(3);
-        quarkusConfigValue8.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue8.setName("quarkus.bootstrap.effective-model-builder");
         quarkusConfigValue8.setLineNumber(-1);
         quarkusConfigValue8.setValue("false");
         Object object_quarkusConfigValue8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue8);
-        ((java.util.Map) hashMap2).put("quarkus.bootstrap.effective-model-builder", object_quarkusConfigValue8);
+        hashMap2.put("quarkus.bootstrap.effective-model-builder", object_quarkusConfigValue8);
 
         QuarkusConfigValue quarkusConfigValue9 = new QuarkusConfigValue();
         quarkusConfigValue9.setRawValue("auto");
         quarkusConfigValue9.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue9.setConfigSourcePosition(3);
-        quarkusConfigValue9.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue9.setName("quarkus.arc.optimize-contexts");
         quarkusConfigValue9.setLineNumber(-1);
         quarkusConfigValue9.setValue("auto");
         Object object_quarkusConfigValue9 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue9);
-        ((java.util.Map) hashMap2).put("quarkus.arc.optimize-contexts", object_quarkusConfigValue9);
+        hashMap2.put("quarkus.arc.optimize-contexts", object_quarkusConfigValue9);
 
         QuarkusConfigValue quarkusConfigValue10 = new QuarkusConfigValue();
         quarkusConfigValue10.setRawValue("false");
         quarkusConfigValue10.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue10.setConfigSourcePosition(3);
-        quarkusConfigValue10.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue10.setName("quarkus.arc.strict-compatibility");
         quarkusConfigValue10.setLineNumber(-1);
         quarkusConfigValue10.setValue("false");
         Object object_quarkusConfigValue10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue10);
-        ((java.util.Map) hashMap2).put("quarkus.arc.strict-compatibility", object_quarkusConfigValue10);
+        hashMap2.put("quarkus.arc.strict-compatibility", object_quarkusConfigValue10);
 
         QuarkusConfigValue quarkusConfigValue11 = new QuarkusConfigValue();
         quarkusConfigValue11.setRawValue("true");
         quarkusConfigValue11.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue11.setConfigSourcePosition(3);
-        quarkusConfigValue11.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue11.setName("quarkus.package.jar.enabled");
         quarkusConfigValue11.setLineNumber(-1);
         quarkusConfigValue11.setValue("true");
         Object object_quarkusConfigValue11 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue11);
-        ((java.util.Map) hashMap2).put("quarkus.package.jar.enabled", object_quarkusConfigValue11);
+        hashMap2.put("quarkus.package.jar.enabled", object_quarkusConfigValue11);
 
         QuarkusConfigValue quarkusConfigValue12 = new QuarkusConfigValue();
         // Numbers are stored as text too. "3000" is not parsed here, and its unit is not stated in
@@ -186,67 +186,67 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue12.setRawValue("3000");
         quarkusConfigValue12.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue12.setConfigSourcePosition(3);
-        quarkusConfigValue12.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue12.setName("quarkus.analytics.timeout");
         quarkusConfigValue12.setLineNumber(-1);
         quarkusConfigValue12.setValue("3000");
         Object object_quarkusConfigValue12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue12);
-        ((java.util.Map) hashMap2).put("quarkus.analytics.timeout", object_quarkusConfigValue12);
+        hashMap2.put("quarkus.analytics.timeout", object_quarkusConfigValue12);
 
         QuarkusConfigValue quarkusConfigValue13 = new QuarkusConfigValue();
         quarkusConfigValue13.setRawValue("all");
         quarkusConfigValue13.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue13.setConfigSourcePosition(3);
-        quarkusConfigValue13.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue13.setName("quarkus.test.type");
         quarkusConfigValue13.setLineNumber(-1);
         quarkusConfigValue13.setValue("all");
         Object object_quarkusConfigValue13 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue13);
-        ((java.util.Map) hashMap2).put("quarkus.test.type", object_quarkusConfigValue13);
+        hashMap2.put("quarkus.test.type", object_quarkusConfigValue13);
 
         QuarkusConfigValue quarkusConfigValue14 = new QuarkusConfigValue();
         quarkusConfigValue14.setRawValue("2s");
         quarkusConfigValue14.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue14.setConfigSourcePosition(3);
-        quarkusConfigValue14.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue14.setName("quarkus.live-reload.retry-interval");
         quarkusConfigValue14.setLineNumber(-1);
         quarkusConfigValue14.setValue("2s");
         Object object_quarkusConfigValue14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue14);
-        ((java.util.Map) hashMap2).put("quarkus.live-reload.retry-interval", object_quarkusConfigValue14);
+        hashMap2.put("quarkus.live-reload.retry-interval", object_quarkusConfigValue14);
 
         QuarkusConfigValue quarkusConfigValue15 = new QuarkusConfigValue();
         quarkusConfigValue15.setRawValue("false");
         quarkusConfigValue15.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue15.setConfigSourcePosition(3);
-        quarkusConfigValue15.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue15.setName("quarkus.log.metrics.enabled");
         quarkusConfigValue15.setLineNumber(-1);
         quarkusConfigValue15.setValue("false");
         Object object_quarkusConfigValue15 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue15);
-        ((java.util.Map) hashMap2).put("quarkus.log.metrics.enabled", object_quarkusConfigValue15);
+        hashMap2.put("quarkus.log.metrics.enabled", object_quarkusConfigValue15);
 
         QuarkusConfigValue quarkusConfigValue16 = new QuarkusConfigValue();
         quarkusConfigValue16.setRawValue("false");
         quarkusConfigValue16.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue16.setConfigSourcePosition(3);
-        quarkusConfigValue16.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue16.setName("quarkus.console.disable-input");
         quarkusConfigValue16.setLineNumber(-1);
         quarkusConfigValue16.setValue("false");
         Object object_quarkusConfigValue16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue16);
-        ((java.util.Map) hashMap2).put("quarkus.console.disable-input", object_quarkusConfigValue16);
+        hashMap2.put("quarkus.console.disable-input", object_quarkusConfigValue16);
 
         QuarkusConfigValue quarkusConfigValue17 = new QuarkusConfigValue();
         quarkusConfigValue17.setRawValue("false");
         quarkusConfigValue17.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue17.setConfigSourcePosition(3);
-        quarkusConfigValue17.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue17.setName("quarkus.native.enable-vm-inspection");
         quarkusConfigValue17.setLineNumber(-1);
         quarkusConfigValue17.setValue("false");
         Object object_quarkusConfigValue17 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue17);
-        ((java.util.Map) hashMap2).put("quarkus.native.enable-vm-inspection", object_quarkusConfigValue17);
+        hashMap2.put("quarkus.native.enable-vm-inspection", object_quarkusConfigValue17);
 
         QuarkusConfigValue quarkusConfigValue18 = new QuarkusConfigValue();
         // The raw value keeps the ${user.home} expression. setValue below records the path it
@@ -256,12 +256,12 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue18.setRawValue("${user.home}/.quarkus");
         quarkusConfigValue18.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue18.setConfigSourcePosition(3);
-        quarkusConfigValue18.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue18.setName("quarkus.package.jar.decompiler.jar-directory");
         quarkusConfigValue18.setLineNumber(-1);
         quarkusConfigValue18.setValue("/home/runner/.quarkus");
         Object object_quarkusConfigValue18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue18);
-        ((java.util.Map) hashMap2).put("quarkus.package.jar.decompiler.jar-directory", object_quarkusConfigValue18);
+        hashMap2.put("quarkus.package.jar.decompiler.jar-directory", object_quarkusConfigValue18);
 
         QuarkusConfigValue quarkusConfigValue19 = new QuarkusConfigValue();
         // This entry and quarkus.package.main-class are the only ones read from the application's
@@ -277,7 +277,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue19.setLineNumber(4);
         quarkusConfigValue19.setValue("legacy-jar");
         Object object_quarkusConfigValue19 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue19);
-        ((java.util.Map) hashMap2).put("quarkus.package.jar.type", object_quarkusConfigValue19);
+        hashMap2.put("quarkus.package.jar.type", object_quarkusConfigValue19);
 
         // This source is named "default values", not "DefaultValuesConfigSource", and sits at
         // position 1 rather than 3 with the same minimum ordinal. Only quarkus.devservices.*
@@ -287,111 +287,111 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue20.setRawValue("false");
         quarkusConfigValue20.setConfigSourceName("default values");
         quarkusConfigValue20.setConfigSourcePosition(1);
-        quarkusConfigValue20.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue20.setName("quarkus.devservices.launch-on-shared-network");
         quarkusConfigValue20.setLineNumber(-1);
         quarkusConfigValue20.setValue("false");
         Object object_quarkusConfigValue20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue20);
-        ((java.util.Map) hashMap2).put("quarkus.devservices.launch-on-shared-network", object_quarkusConfigValue20);
+        hashMap2.put("quarkus.devservices.launch-on-shared-network", object_quarkusConfigValue20);
 
         QuarkusConfigValue quarkusConfigValue21 = new QuarkusConfigValue();
         quarkusConfigValue21.setRawValue("true");
         quarkusConfigValue21.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue21.setConfigSourcePosition(3);
-        quarkusConfigValue21.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue21.setName("quarkus.arc.auto-inject-fields");
         quarkusConfigValue21.setLineNumber(-1);
         quarkusConfigValue21.setValue("true");
         Object object_quarkusConfigValue21 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue21);
-        ((java.util.Map) hashMap2).put("quarkus.arc.auto-inject-fields", object_quarkusConfigValue21);
+        hashMap2.put("quarkus.arc.auto-inject-fields", object_quarkusConfigValue21);
 
         QuarkusConfigValue quarkusConfigValue22 = new QuarkusConfigValue();
         quarkusConfigValue22.setRawValue("false");
         quarkusConfigValue22.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue22.setConfigSourcePosition(3);
-        quarkusConfigValue22.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue22.setName("quarkus.config-tracking.enabled");
         quarkusConfigValue22.setLineNumber(-1);
         quarkusConfigValue22.setValue("false");
         Object object_quarkusConfigValue22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue22);
-        ((java.util.Map) hashMap2).put("quarkus.config-tracking.enabled", object_quarkusConfigValue22);
+        hashMap2.put("quarkus.config-tracking.enabled", object_quarkusConfigValue22);
 
         QuarkusConfigValue quarkusConfigValue23 = new QuarkusConfigValue();
         quarkusConfigValue23.setRawValue("false");
         quarkusConfigValue23.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue23.setConfigSourcePosition(3);
-        quarkusConfigValue23.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue23.setName("quarkus.debug.dump-build-metrics");
         quarkusConfigValue23.setLineNumber(-1);
         quarkusConfigValue23.setValue("false");
         Object object_quarkusConfigValue23 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue23);
-        ((java.util.Map) hashMap2).put("quarkus.debug.dump-build-metrics", object_quarkusConfigValue23);
+        hashMap2.put("quarkus.debug.dump-build-metrics", object_quarkusConfigValue23);
 
         QuarkusConfigValue quarkusConfigValue24 = new QuarkusConfigValue();
         quarkusConfigValue24.setRawValue("true");
         quarkusConfigValue24.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue24.setConfigSourcePosition(3);
-        quarkusConfigValue24.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue24.setName("quarkus.arc.auto-producer-methods");
         quarkusConfigValue24.setLineNumber(-1);
         quarkusConfigValue24.setValue("true");
         Object object_quarkusConfigValue24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue24);
-        ((java.util.Map) hashMap2).put("quarkus.arc.auto-producer-methods", object_quarkusConfigValue24);
+        hashMap2.put("quarkus.arc.auto-producer-methods", object_quarkusConfigValue24);
 
         QuarkusConfigValue quarkusConfigValue25 = new QuarkusConfigValue();
         quarkusConfigValue25.setRawValue("true");
         quarkusConfigValue25.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue25.setConfigSourcePosition(3);
-        quarkusConfigValue25.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue25.setName("quarkus.arc.detect-unused-false-positives");
         quarkusConfigValue25.setLineNumber(-1);
         quarkusConfigValue25.setValue("true");
         Object object_quarkusConfigValue25 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue25);
-        ((java.util.Map) hashMap2).put("quarkus.arc.detect-unused-false-positives", object_quarkusConfigValue25);
+        hashMap2.put("quarkus.arc.detect-unused-false-positives", object_quarkusConfigValue25);
 
         QuarkusConfigValue quarkusConfigValue26 = new QuarkusConfigValue();
         quarkusConfigValue26.setRawValue("false");
         quarkusConfigValue26.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue26.setConfigSourcePosition(3);
-        quarkusConfigValue26.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue26.setName("quarkus.test.only-test-application-module");
         quarkusConfigValue26.setLineNumber(-1);
         quarkusConfigValue26.setValue("false");
         Object object_quarkusConfigValue26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue26);
-        ((java.util.Map) hashMap2).put("quarkus.test.only-test-application-module", object_quarkusConfigValue26);
+        hashMap2.put("quarkus.test.only-test-application-module", object_quarkusConfigValue26);
 
         QuarkusConfigValue quarkusConfigValue27 = new QuarkusConfigValue();
         quarkusConfigValue27.setRawValue("false");
         quarkusConfigValue27.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue27.setConfigSourcePosition(3);
-        quarkusConfigValue27.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue27.setName("quarkus.naming.enable-jndi");
         quarkusConfigValue27.setLineNumber(-1);
         quarkusConfigValue27.setValue("false");
         Object object_quarkusConfigValue27 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue27);
-        ((java.util.Map) hashMap2).put("quarkus.naming.enable-jndi", object_quarkusConfigValue27);
+        hashMap2.put("quarkus.naming.enable-jndi", object_quarkusConfigValue27);
 
         QuarkusConfigValue quarkusConfigValue28 = new QuarkusConfigValue();
         quarkusConfigValue28.setRawValue("false");
         quarkusConfigValue28.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue28.setConfigSourcePosition(3);
-        quarkusConfigValue28.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue28.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue28.setName("quarkus.test.flat-class-path");
         quarkusConfigValue28.setLineNumber(-1);
         quarkusConfigValue28.setValue("false");
         Object object_quarkusConfigValue28 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue28);
-        ((java.util.Map) hashMap2).put("quarkus.test.flat-class-path", object_quarkusConfigValue28);
+        hashMap2.put("quarkus.test.flat-class-path", object_quarkusConfigValue28);
 
         QuarkusConfigValue quarkusConfigValue29 = new QuarkusConfigValue();
         quarkusConfigValue29.setRawValue("default_banner.txt");
         quarkusConfigValue29.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue29.setConfigSourcePosition(3);
-        quarkusConfigValue29.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue29.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue29.setName("quarkus.banner.path");
         quarkusConfigValue29.setLineNumber(-1);
         quarkusConfigValue29.setValue("default_banner.txt");
         Object object_quarkusConfigValue29 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue29);
-        ((java.util.Map) hashMap2).put("quarkus.banner.path", object_quarkusConfigValue29);
+        hashMap2.put("quarkus.banner.path", object_quarkusConfigValue29);
 
         QuarkusConfigValue quarkusConfigValue30 = new QuarkusConfigValue();
         // The value for quarkus.package.runner-suffix is only begun here: just the raw value is
@@ -419,7 +419,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         ((QuarkusConfigValue) quarkus$t[0]).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue) quarkus$t[0]).setConfigSourcePosition(3);
-        ((QuarkusConfigValue) quarkus$t[0]).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue) quarkus$t[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) quarkus$t[0]).setName("quarkus.package.runner-suffix");
         ((QuarkusConfigValue) quarkus$t[0]).setLineNumber(-1);
         ((QuarkusConfigValue) quarkus$t[0]).setValue("-runner");
@@ -435,7 +435,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue32.setRawValue("true");
         quarkusConfigValue32.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue32.setConfigSourcePosition(3);
-        quarkusConfigValue32.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue32.setName("quarkus.native.report-exception-stack-traces");
         quarkusConfigValue32.setLineNumber(-1);
         quarkusConfigValue32.setValue("true");
@@ -447,7 +447,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue34.setRawValue("prod");
         quarkusConfigValue34.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue34.setConfigSourcePosition(3);
-        quarkusConfigValue34.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue34.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue34.setName("quarkus.test.native-image-profile");
         quarkusConfigValue34.setLineNumber(-1);
         quarkusConfigValue34.setValue("prod");
@@ -459,7 +459,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue36.setRawValue("false");
         quarkusConfigValue36.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue36.setConfigSourcePosition(3);
-        quarkusConfigValue36.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue36.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue36.setName("quarkus.package.jar.appcds.enabled");
         quarkusConfigValue36.setLineNumber(-1);
         quarkusConfigValue36.setValue("false");
@@ -471,7 +471,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue38.setRawValue("test");
         quarkusConfigValue38.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue38.setConfigSourcePosition(3);
-        quarkusConfigValue38.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue38.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue38.setName("quarkus.test.profile");
         quarkusConfigValue38.setLineNumber(-1);
         quarkusConfigValue38.setValue("test");
@@ -482,7 +482,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue40.setRawValue("true");
         quarkusConfigValue40.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue40.setConfigSourcePosition(3);
-        quarkusConfigValue40.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue40.setName("quarkus.arc.detect-wrong-annotations");
         quarkusConfigValue40.setLineNumber(-1);
         quarkusConfigValue40.setValue("true");
@@ -494,7 +494,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue42.setRawValue("false");
         quarkusConfigValue42.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue42.setConfigSourcePosition(3);
-        quarkusConfigValue42.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue42.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue42.setName("quarkus.native.add-all-charsets");
         quarkusConfigValue42.setLineNumber(-1);
         quarkusConfigValue42.setValue("false");
@@ -506,7 +506,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue44.setRawValue("true");
         quarkusConfigValue44.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue44.setConfigSourcePosition(3);
-        quarkusConfigValue44.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue44.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue44.setName("quarkus.native.enable-isolates");
         quarkusConfigValue44.setLineNumber(-1);
         quarkusConfigValue44.setValue("true");
@@ -533,7 +533,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue48.setRawValue("true");
         quarkusConfigValue48.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue48.setConfigSourcePosition(3);
-        quarkusConfigValue48.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue48.setName("quarkus.native.enable-http-url-handler");
         quarkusConfigValue48.setLineNumber(-1);
         quarkusConfigValue48.setValue("true");
@@ -545,7 +545,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue50.setRawValue("true");
         quarkusConfigValue50.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue50.setConfigSourcePosition(3);
-        quarkusConfigValue50.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue50.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue50.setName("quarkus.log.decorate-stacktraces");
         quarkusConfigValue50.setLineNumber(-1);
         quarkusConfigValue50.setValue("true");
@@ -557,7 +557,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue52.setRawValue("false");
         quarkusConfigValue52.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue52.setConfigSourcePosition(3);
-        quarkusConfigValue52.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue52.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue52.setName("quarkus.bootstrap.warn-on-failing-workspace-modules");
         quarkusConfigValue52.setLineNumber(-1);
         quarkusConfigValue52.setValue("false");
@@ -569,7 +569,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue54.setRawValue("true");
         quarkusConfigValue54.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue54.setConfigSourcePosition(3);
-        quarkusConfigValue54.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue54.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue54.setName("quarkus.live-reload.enabled");
         quarkusConfigValue54.setLineNumber(-1);
         quarkusConfigValue54.setValue("true");
@@ -581,7 +581,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue56.setRawValue("false");
         quarkusConfigValue56.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue56.setConfigSourcePosition(3);
-        quarkusConfigValue56.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue56.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue56.setName("quarkus.package.jar.decompiler.enabled");
         quarkusConfigValue56.setLineNumber(-1);
         quarkusConfigValue56.setValue("false");
@@ -593,7 +593,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue58.setRawValue("false");
         quarkusConfigValue58.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue58.setConfigSourcePosition(3);
-        quarkusConfigValue58.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue58.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue58.setName("quarkus.native.reuse-existing");
         quarkusConfigValue58.setLineNumber(-1);
         quarkusConfigValue58.setValue("false");
@@ -605,7 +605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue60.setRawValue("true");
         quarkusConfigValue60.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue60.setConfigSourcePosition(3);
-        quarkusConfigValue60.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue60.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue60.setName("quarkus.arc.dev-mode.generate-dependency-graphs");
         quarkusConfigValue60.setLineNumber(-1);
         quarkusConfigValue60.setValue("true");
@@ -617,7 +617,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue62.setRawValue("false");
         quarkusConfigValue62.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue62.setConfigSourcePosition(3);
-        quarkusConfigValue62.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue62.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue62.setName("quarkus.live-reload.instrumentation");
         quarkusConfigValue62.setLineNumber(-1);
         quarkusConfigValue62.setValue("false");
@@ -630,7 +630,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue64.setRawValue("true");
         quarkusConfigValue64.setConfigSourceName("default values");
         quarkusConfigValue64.setConfigSourcePosition(1);
-        quarkusConfigValue64.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue64.setName("quarkus.devservices.enabled");
         quarkusConfigValue64.setLineNumber(-1);
         quarkusConfigValue64.setValue("true");
@@ -641,7 +641,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue66.setRawValue("true");
         quarkusConfigValue66.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue66.setConfigSourcePosition(3);
-        quarkusConfigValue66.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue66.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue66.setName("quarkus.native.headless");
         quarkusConfigValue66.setLineNumber(-1);
         quarkusConfigValue66.setValue("true");
@@ -652,7 +652,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue68.setRawValue("false");
         quarkusConfigValue68.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue68.setConfigSourcePosition(3);
-        quarkusConfigValue68.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue68.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue68.setName("quarkus.native.enable-fallback-images");
         quarkusConfigValue68.setLineNumber(-1);
         quarkusConfigValue68.setValue("false");
@@ -664,7 +664,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue70.setRawValue("30s");
         quarkusConfigValue70.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue70.setConfigSourcePosition(3);
-        quarkusConfigValue70.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue70.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue70.setName("quarkus.live-reload.connect-timeout");
         quarkusConfigValue70.setLineNumber(-1);
         quarkusConfigValue70.setValue("30s");
@@ -679,7 +679,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue72.setRawValue("${java.home}");
         quarkusConfigValue72.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue72.setConfigSourcePosition(3);
-        quarkusConfigValue72.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue72.setName("quarkus.native.java-home");
         quarkusConfigValue72.setLineNumber(-1);
         quarkusConfigValue72.setValue("/usr/lib/jvm/temurin-17-jdk-amd64");
@@ -690,7 +690,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue74.setRawValue("true");
         quarkusConfigValue74.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue74.setConfigSourcePosition(3);
-        quarkusConfigValue74.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue74.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue74.setName("quarkus.package.jar.include-dependency-list");
         quarkusConfigValue74.setLineNumber(-1);
         quarkusConfigValue74.setValue("true");
@@ -702,7 +702,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue76.setRawValue("true");
         quarkusConfigValue76.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue76.setConfigSourcePosition(3);
-        quarkusConfigValue76.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue76.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue76.setName("quarkus.snapstart.full-warmup");
         quarkusConfigValue76.setLineNumber(-1);
         quarkusConfigValue76.setValue("true");
@@ -713,7 +713,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue78.setRawValue("true");
         quarkusConfigValue78.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue78.setConfigSourcePosition(3);
-        quarkusConfigValue78.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue78.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue78.setName("quarkus.snapstart.preload-classes");
         quarkusConfigValue78.setLineNumber(-1);
         quarkusConfigValue78.setValue("true");
@@ -725,7 +725,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue80.setRawValue("fail");
         quarkusConfigValue80.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue80.setConfigSourcePosition(3);
-        quarkusConfigValue80.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue80.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue80.setName("quarkus.execution-model-annotations.detection-mode");
         quarkusConfigValue80.setLineNumber(-1);
         quarkusConfigValue80.setValue("fail");
@@ -737,7 +737,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue82.setRawValue("false");
         quarkusConfigValue82.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue82.setConfigSourcePosition(3);
-        quarkusConfigValue82.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue82.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue82.setName("quarkus.native.agent-configuration-apply");
         quarkusConfigValue82.setLineNumber(-1);
         quarkusConfigValue82.setValue("false");
@@ -751,7 +751,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue85.setRawValue("true");
         quarkusConfigValue85.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue85.setConfigSourcePosition(3);
-        quarkusConfigValue85.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue85.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue85.setName("quarkus.native.publish-debug-build-process-port");
         quarkus$t[2] = quarkusConfigValue85;
     }
@@ -776,7 +776,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue87.setRawValue("10m");
         quarkusConfigValue87.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue87.setConfigSourcePosition(3);
-        quarkusConfigValue87.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue87.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue87.setName("quarkus.test.hang-detection-timeout");
         quarkusConfigValue87.setLineNumber(-1);
         quarkusConfigValue87.setValue("10m");
@@ -788,7 +788,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue89.setRawValue("DEBUG");
         quarkusConfigValue89.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue89.setConfigSourcePosition(3);
-        quarkusConfigValue89.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue89.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue89.setName("quarkus.log.min-level");
         quarkusConfigValue89.setLineNumber(-1);
         quarkusConfigValue89.setValue("DEBUG");
@@ -799,7 +799,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue91.setRawValue("false");
         quarkusConfigValue91.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue91.setConfigSourcePosition(3);
-        quarkusConfigValue91.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue91.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue91.setName("quarkus.package.jar.filter-optional-dependencies");
         quarkusConfigValue91.setLineNumber(-1);
         quarkusConfigValue91.setValue("false");
@@ -824,7 +824,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue95.setRawValue("10");
         quarkusConfigValue95.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue95.setConfigSourcePosition(3);
-        quarkusConfigValue95.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue95.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue95.setName("quarkus.live-reload.retry-max-attempts");
         quarkusConfigValue95.setLineNumber(-1);
         quarkusConfigValue95.setValue("10");
@@ -839,7 +839,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue97.setRawValue("${platform.quarkus.native.builder-image}");
         quarkusConfigValue97.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue97.setConfigSourcePosition(3);
-        quarkusConfigValue97.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue97.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue97.setName("quarkus.native.builder-image");
         quarkusConfigValue97.setLineNumber(-1);
         quarkusConfigValue97.setValue("mandrel");
@@ -852,7 +852,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue99.setRawValue("io.quarkus.test.junit.util.QuarkusTestProfileAwareClassOrderer");
         quarkusConfigValue99.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue99.setConfigSourcePosition(3);
-        quarkusConfigValue99.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue99.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue99.setName("quarkus.test.class-orderer");
         quarkusConfigValue99.setLineNumber(-1);
         quarkusConfigValue99.setValue("io.quarkus.test.junit.util.QuarkusTestProfileAwareClassOrderer");
@@ -864,7 +864,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue101.setRawValue("true");
         quarkusConfigValue101.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue101.setConfigSourcePosition(3);
-        quarkusConfigValue101.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue101.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue101.setName("quarkus.native.full-stack-traces");
         quarkusConfigValue101.setLineNumber(-1);
         quarkusConfigValue101.setValue("true");
@@ -876,7 +876,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue103.setRawValue("999-SNAPSHOT");
         quarkusConfigValue103.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue103.setConfigSourcePosition(3);
-        quarkusConfigValue103.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue103.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue103.setName("quarkus.platform.version");
         quarkusConfigValue103.setLineNumber(-1);
         quarkusConfigValue103.setValue("999-SNAPSHOT");
@@ -887,7 +887,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue105.setRawValue("false");
         quarkusConfigValue105.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue105.setConfigSourcePosition(3);
-        quarkusConfigValue105.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue105.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue105.setName("quarkus.test.enable-callbacks-for-integration-tests");
         quarkusConfigValue105.setLineNumber(-1);
         quarkusConfigValue105.setValue("false");
@@ -899,7 +899,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue107.setRawValue("false");
         quarkusConfigValue107.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue107.setConfigSourcePosition(3);
-        quarkusConfigValue107.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue107.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue107.setName("quarkus.native.enabled");
         quarkusConfigValue107.setLineNumber(-1);
         quarkusConfigValue107.setValue("false");
@@ -910,7 +910,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue109.setRawValue("false");
         quarkusConfigValue109.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue109.setConfigSourcePosition(3);
-        quarkusConfigValue109.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue109.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue109.setName("quarkus.bootstrap.legacy-model-resolver");
         quarkusConfigValue109.setLineNumber(-1);
         quarkusConfigValue109.setValue("false");
@@ -922,7 +922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue111.setRawValue("true");
         quarkusConfigValue111.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue111.setConfigSourcePosition(3);
-        quarkusConfigValue111.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue111.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue111.setName("quarkus.native.inline-before-analysis");
         quarkusConfigValue111.setLineNumber(-1);
         quarkusConfigValue111.setValue("true");
@@ -934,7 +934,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue113.setRawValue("quarkus-bom");
         quarkusConfigValue113.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue113.setConfigSourcePosition(3);
-        quarkusConfigValue113.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue113.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue113.setName("quarkus.platform.artifact-id");
         quarkusConfigValue113.setLineNumber(-1);
         quarkusConfigValue113.setValue("quarkus-bom");
@@ -946,7 +946,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue115.setRawValue("false");
         quarkusConfigValue115.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue115.setConfigSourcePosition(3);
-        quarkusConfigValue115.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue115.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue115.setName("quarkus.native.debug-build-process");
         quarkusConfigValue115.setLineNumber(-1);
         quarkusConfigValue115.setValue("false");
@@ -958,7 +958,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue117.setRawValue("false");
         quarkusConfigValue117.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue117.setConfigSourcePosition(3);
-        quarkusConfigValue117.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue117.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue117.setName("quarkus.native.dump-proxies");
         quarkusConfigValue117.setLineNumber(-1);
         quarkusConfigValue117.setValue("false");
@@ -988,7 +988,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue121.setRawValue("PT1M");
         quarkusConfigValue121.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue121.setConfigSourcePosition(3);
-        quarkusConfigValue121.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue121.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue121.setName("quarkus.test.wait-time");
         quarkusConfigValue121.setLineNumber(-1);
         quarkusConfigValue121.setValue("PT1M");
@@ -999,7 +999,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue123.setRawValue("error");
         quarkusConfigValue123.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue123.setConfigSourcePosition(3);
-        quarkusConfigValue123.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue123.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue123.setName("quarkus.bootstrap.misaligned-platform-imports");
         quarkusConfigValue123.setLineNumber(-1);
         quarkusConfigValue123.setValue("error");
@@ -1011,7 +1011,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue125.setRawValue("prod");
         quarkusConfigValue125.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue125.setConfigSourcePosition(3);
-        quarkusConfigValue125.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue125.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue125.setName("quarkus.test.integration-test-profile");
         quarkusConfigValue125.setLineNumber(-1);
         quarkusConfigValue125.setValue("prod");
@@ -1023,7 +1023,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue127.setRawValue("false");
         quarkusConfigValue127.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue127.setConfigSourcePosition(3);
-        quarkusConfigValue127.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue127.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue127.setName("quarkus.native.enable-server");
         quarkusConfigValue127.setLineNumber(-1);
         quarkusConfigValue127.setValue("false");
@@ -1034,7 +1034,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue129.setRawValue("false");
         quarkusConfigValue129.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue129.setConfigSourcePosition(3);
-        quarkusConfigValue129.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue129.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue129.setName("quarkus.console.basic");
         quarkusConfigValue129.setLineNumber(-1);
         quarkusConfigValue129.setValue("false");
@@ -1045,7 +1045,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue131.setRawValue("false");
         quarkusConfigValue131.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue131.setConfigSourcePosition(3);
-        quarkusConfigValue131.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue131.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue131.setName("quarkus.native.auto-service-loader-registration");
         quarkusConfigValue131.setLineNumber(-1);
         quarkusConfigValue131.setValue("false");
@@ -1057,7 +1057,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue133.setRawValue("true");
         quarkusConfigValue133.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue133.setConfigSourcePosition(3);
-        quarkusConfigValue133.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue133.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Stored separately from quarkus.package.runner-suffix, whose "-runner" value was
         // assembled across deploy_0 and deploy_1. Each is its own key in the map.
         quarkusConfigValue133.setName("quarkus.package.jar.add-runner-suffix");
@@ -1071,7 +1071,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue135.setRawValue("true");
         quarkusConfigValue135.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue135.setConfigSourcePosition(3);
-        quarkusConfigValue135.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue135.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue135.setName("quarkus.snapstart.generate-application-class-list");
         quarkusConfigValue135.setLineNumber(-1);
         quarkusConfigValue135.setValue("true");
@@ -1083,7 +1083,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue137.setRawValue("all");
         quarkusConfigValue137.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue137.setConfigSourcePosition(3);
-        quarkusConfigValue137.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue137.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue137.setName("quarkus.arc.remove-unused-beans");
         quarkusConfigValue137.setLineNumber(-1);
         quarkusConfigValue137.setValue("all");
@@ -1095,7 +1095,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue139.setRawValue("false");
         quarkusConfigValue139.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue139.setConfigSourcePosition(3);
-        quarkusConfigValue139.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue139.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue139.setName("quarkus.bootstrap.workspace-discovery");
         quarkusConfigValue139.setLineNumber(-1);
         quarkusConfigValue139.setValue("false");
@@ -1123,7 +1123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue141.setRawValue("auto");
         quarkusConfigValue141.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue141.setConfigSourcePosition(3);
-        quarkusConfigValue141.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue141.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue141.setName("quarkus.ide.target");
         quarkusConfigValue141.setLineNumber(-1);
         quarkusConfigValue141.setValue("auto");
@@ -1134,7 +1134,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue143.setRawValue("false");
         quarkusConfigValue143.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue143.setConfigSourcePosition(3);
-        quarkusConfigValue143.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue143.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue143.setName("quarkus.arc.dev-mode.monitoring-enabled");
         quarkusConfigValue143.setLineNumber(-1);
         quarkusConfigValue143.setValue("false");
@@ -1146,7 +1146,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue145.setRawValue("true");
         quarkusConfigValue145.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue145.setConfigSourcePosition(3);
-        quarkusConfigValue145.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue145.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue145.setName("quarkus.console.enabled");
         quarkusConfigValue145.setLineNumber(-1);
         quarkusConfigValue145.setValue("true");
@@ -1157,7 +1157,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue147.setRawValue("false");
         quarkusConfigValue147.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue147.setConfigSourcePosition(3);
-        quarkusConfigValue147.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue147.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue147.setName("quarkus.debug.reflection");
         quarkusConfigValue147.setLineNumber(-1);
         quarkusConfigValue147.setValue("false");
@@ -1168,7 +1168,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue149.setRawValue("false");
         quarkusConfigValue149.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue149.setConfigSourcePosition(3);
-        quarkusConfigValue149.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue149.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue149.setName("quarkus.shutdown.delay-enabled");
         quarkusConfigValue149.setLineNumber(-1);
         quarkusConfigValue149.setValue("false");
@@ -1180,7 +1180,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue151.setRawValue("false");
         quarkusConfigValue151.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue151.setConfigSourcePosition(3);
-        quarkusConfigValue151.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue151.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue151.setName("quarkus.native.enable-https-url-handler");
         quarkusConfigValue151.setLineNumber(-1);
         quarkusConfigValue151.setValue("false");
@@ -1192,7 +1192,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue153.setRawValue("decompiler");
         quarkusConfigValue153.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue153.setConfigSourcePosition(3);
-        quarkusConfigValue153.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue153.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue153.setName("quarkus.package.jar.decompiler.output-directory");
         quarkusConfigValue153.setLineNumber(-1);
         quarkusConfigValue153.setValue("decompiler");
@@ -1206,7 +1206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue155.setRawValue("{applicationName} (powered by Quarkus)");
         quarkusConfigValue155.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue155.setConfigSourcePosition(3);
-        quarkusConfigValue155.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue155.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue155.setName("quarkus.application.ui-header");
         quarkusConfigValue155.setLineNumber(-1);
         quarkusConfigValue155.setValue("{applicationName} (powered by Quarkus)");
@@ -1218,7 +1218,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue157.setRawValue("true");
         quarkusConfigValue157.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue157.setConfigSourcePosition(3);
-        quarkusConfigValue157.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue157.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue157.setName("quarkus.package.jar.compress");
         quarkusConfigValue157.setLineNumber(-1);
         quarkusConfigValue157.setValue("true");
@@ -1229,7 +1229,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue159.setRawValue("false");
         quarkusConfigValue159.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue159.setConfigSourcePosition(3);
-        quarkusConfigValue159.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue159.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue159.setName("quarkus.bootstrap.disable-jar-cache");
         quarkusConfigValue159.setLineNumber(-1);
         quarkusConfigValue159.setValue("false");
@@ -1241,7 +1241,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue161.setRawValue("false");
         quarkusConfigValue161.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue161.setConfigSourcePosition(3);
-        quarkusConfigValue161.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue161.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue161.setName("quarkus.native.enable-all-security-services");
         quarkusConfigValue161.setLineNumber(-1);
         quarkusConfigValue161.setValue("false");
@@ -1253,7 +1253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue163.setRawValue("false");
         quarkusConfigValue163.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue163.setConfigSourcePosition(3);
-        quarkusConfigValue163.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue163.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue163.setName("quarkus.package.jar.appcds.use-aot");
         quarkusConfigValue163.setLineNumber(-1);
         quarkusConfigValue163.setValue("false");
@@ -1265,7 +1265,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue165.setRawValue("false");
         quarkusConfigValue165.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue165.setConfigSourcePosition(3);
-        quarkusConfigValue165.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue165.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue165.setName("quarkus.native.report-errors-at-runtime");
         quarkusConfigValue165.setLineNumber(-1);
         quarkusConfigValue165.setValue("false");
@@ -1280,7 +1280,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue167.setRawValue("java\\..*");
         quarkusConfigValue167.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue167.setConfigSourcePosition(3);
-        quarkusConfigValue167.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue167.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue167.setName("quarkus.test.class-clone-pattern");
         quarkusConfigValue167.setLineNumber(-1);
         quarkusConfigValue167.setValue("java\\..*");
@@ -1292,7 +1292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue169.setRawValue("false");
         quarkusConfigValue169.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue169.setConfigSourcePosition(3);
-        quarkusConfigValue169.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue169.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue169.setName("quarkus.native.enable-reports");
         quarkusConfigValue169.setLineNumber(-1);
         quarkusConfigValue169.setValue("false");
@@ -1304,7 +1304,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue171.setRawValue("false");
         quarkusConfigValue171.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue171.setConfigSourcePosition(3);
-        quarkusConfigValue171.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue171.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue171.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         quarkusConfigValue171.setLineNumber(-1);
         quarkusConfigValue171.setValue("false");
@@ -1316,7 +1316,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue173.setRawValue("false");
         quarkusConfigValue173.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue173.setConfigSourcePosition(3);
-        quarkusConfigValue173.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue173.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue173.setName("quarkus.native.cleanup-server");
         quarkusConfigValue173.setLineNumber(-1);
         quarkusConfigValue173.setValue("false");
@@ -1328,7 +1328,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue175.setRawValue("false");
         quarkusConfigValue175.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue175.setConfigSourcePosition(3);
-        quarkusConfigValue175.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue175.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue175.setName("quarkus.native.include-reasons-in-config-files");
         quarkusConfigValue175.setLineNumber(-1);
         quarkusConfigValue175.setValue("false");
@@ -1340,7 +1340,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue177.setRawValue("false");
         quarkusConfigValue177.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue177.setConfigSourcePosition(3);
-        quarkusConfigValue177.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue177.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue177.setName("quarkus.config.sources.system-only");
         quarkusConfigValue177.setLineNumber(-1);
         quarkusConfigValue177.setValue("false");
@@ -1352,7 +1352,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue179.setRawValue("false");
         quarkusConfigValue179.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue179.setConfigSourcePosition(3);
-        quarkusConfigValue179.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue179.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue179.setName("quarkus.test.display-test-output");
         quarkusConfigValue179.setLineNumber(-1);
         quarkusConfigValue179.setValue("false");
@@ -1367,7 +1367,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue181.setRawValue("${GRAALVM_HOME:}");
         quarkusConfigValue181.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue181.setConfigSourcePosition(3);
-        quarkusConfigValue181.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue181.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue181.setName("quarkus.native.graalvm-home");
         quarkusConfigValue181.setLineNumber(-1);
         quarkusConfigValue181.setValue("");
@@ -1379,7 +1379,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue183.setRawValue("UTF-8");
         quarkusConfigValue183.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue183.setConfigSourcePosition(3);
-        quarkusConfigValue183.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue183.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue183.setName("quarkus.native.file-encoding");
         quarkusConfigValue183.setLineNumber(-1);
         quarkusConfigValue183.setValue("UTF-8");
@@ -1391,7 +1391,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue185.setRawValue("false");
         quarkusConfigValue185.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue185.setConfigSourcePosition(3);
-        quarkusConfigValue185.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue185.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue185.setName("quarkus.native.debug.enabled");
         quarkusConfigValue185.setLineNumber(-1);
         quarkusConfigValue185.setValue("false");
@@ -1403,7 +1403,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue187.setRawValue("paused");
         quarkusConfigValue187.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue187.setConfigSourcePosition(3);
-        quarkusConfigValue187.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue187.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue187.setName("quarkus.test.continuous-testing");
         quarkusConfigValue187.setLineNumber(-1);
         quarkusConfigValue187.setValue("paused");
@@ -1415,7 +1415,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue189.setRawValue("true");
         quarkusConfigValue189.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue189.setConfigSourcePosition(3);
-        quarkusConfigValue189.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue189.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue189.setName("quarkus.package.jar.appcds.use-container");
         quarkusConfigValue189.setLineNumber(-1);
         quarkusConfigValue189.setValue("true");
@@ -1427,7 +1427,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue191.setRawValue("false");
         quarkusConfigValue191.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue191.setConfigSourcePosition(3);
-        quarkusConfigValue191.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue191.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue191.setName("quarkus.native.sources-only");
         quarkusConfigValue191.setLineNumber(-1);
         quarkusConfigValue191.setValue("false");
@@ -1441,7 +1441,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue193.setRawValue("-config-dump");
         quarkusConfigValue193.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue193.setConfigSourcePosition(3);
-        quarkusConfigValue193.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue193.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue193.setName("quarkus.config-tracking.file-suffix");
         quarkusConfigValue193.setLineNumber(-1);
         quarkusConfigValue193.setValue("-config-dump");
@@ -1466,7 +1466,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_4(StartupContext startupContext, Object[] quarkus$t) {
 
         ((QuarkusConfigValue) quarkus$t[4]).setConfigSourcePosition(3);
-        ((QuarkusConfigValue) quarkus$t[4]).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue) quarkus$t[4]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) quarkus$t[4]).setName("quarkus.native.enable-dashboard-dump");
         ((QuarkusConfigValue) quarkus$t[4]).setLineNumber(-1);
         ((QuarkusConfigValue) quarkus$t[4]).setValue("false");
@@ -1481,7 +1481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue198.setRawValue("true");
         quarkusConfigValue198.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue198.setConfigSourcePosition(3);
-        quarkusConfigValue198.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue198.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue198.setName("quarkus.arc.fail-on-intercepted-private-method");
         quarkusConfigValue198.setLineNumber(-1);
         quarkusConfigValue198.setValue("true");
@@ -1494,7 +1494,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue200.setRawValue("slow");
         quarkusConfigValue200.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue200.setConfigSourcePosition(3);
-        quarkusConfigValue200.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue200.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue200.setName("quarkus.test.exclude-tags");
         quarkusConfigValue200.setLineNumber(-1);
         quarkusConfigValue200.setValue("slow");
@@ -1505,7 +1505,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue202.setRawValue("true");
         quarkusConfigValue202.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue202.setConfigSourcePosition(3);
-        quarkusConfigValue202.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue202.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue202.setName("quarkus.config-tracking.use-user-home-alias-in-paths");
         quarkusConfigValue202.setLineNumber(-1);
         quarkusConfigValue202.setValue("true");
@@ -1517,7 +1517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue204.setRawValue("quarkus");
         quarkusConfigValue204.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue204.setConfigSourcePosition(3);
-        quarkusConfigValue204.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue204.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue204.setName("quarkus.config-tracking.file-prefix");
         quarkusConfigValue204.setLineNumber(-1);
         quarkusConfigValue204.setValue("quarkus");
@@ -1529,7 +1529,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue206.setRawValue("true");
         quarkusConfigValue206.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue206.setConfigSourcePosition(3);
-        quarkusConfigValue206.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue206.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue206.setName("quarkus.arc.transform-unproxyable-classes");
         quarkusConfigValue206.setLineNumber(-1);
         quarkusConfigValue206.setValue("true");
@@ -1541,7 +1541,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue208.setRawValue("true");
         quarkusConfigValue208.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue208.setConfigSourcePosition(3);
-        quarkusConfigValue208.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue208.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue208.setName("quarkus.native.enable-jni");
         quarkusConfigValue208.setLineNumber(-1);
         quarkusConfigValue208.setValue("true");
@@ -1552,7 +1552,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue210.setRawValue("false");
         quarkusConfigValue210.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue210.setConfigSourcePosition(3);
-        quarkusConfigValue210.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue210.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue210.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         quarkusConfigValue210.setLineNumber(-1);
         quarkusConfigValue210.setValue("false");
@@ -1568,14 +1568,14 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         quarkusConfigValue212.setRawValue("io.quarkus.platform");
         quarkusConfigValue212.setConfigSourceName("DefaultValuesConfigSource");
         quarkusConfigValue212.setConfigSourcePosition(3);
-        quarkusConfigValue212.setConfigSourceOrdinal(-2147483648);
+        quarkusConfigValue212.setConfigSourceOrdinal(Integer.MIN_VALUE);
         quarkusConfigValue212.setName("quarkus.platform.group-id");
         quarkusConfigValue212.setLineNumber(-1);
         quarkusConfigValue212.setValue("io.quarkus.platform");
         Object object_quarkusConfigValue213 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(quarkusConfigValue212);
         ((java.util.Map) ((java.util.HashMap) quarkus$t[1])).put("quarkus.platform.group-id", object_quarkusConfigValue213);
 
-        ((io.quarkus.runtime.configuration.ConfigRecorder) quarkus$t[5])
+        ((ConfigRecorder) quarkus$t[5])
                 .handleConfigChange(((java.util.Map) ((java.util.HashMap) quarkus$t[1])));
     }
 
